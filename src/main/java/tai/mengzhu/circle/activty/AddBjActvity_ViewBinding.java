@@ -1,0 +1,26 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.sfgfhn.ndth.bsdg.R;
+
+/**
+ * Binds views by id; each lookup is required, so a layout lacking one of these ids fails when the
+ * screen opens.
+ */
+public class AddBjActvity_ViewBinding implements Unbinder {
+    @UiThread
+    public AddBjActvity_ViewBinding(AddBjActvity addBjActvity, View view) {
+        addBjActvity.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        // Title is resolved through androidx.media's R rather than the app's own R.
+        addBjActvity.title = Utils.findRequiredViewAsType(view, androidx.media.R.id.title, "field 'title'", EditText.class);
+        addBjActvity.main = Utils.findRequiredViewAsType(view, R.id.main, "field 'main'", EditText.class);
+    }
+}
