@@ -21,11 +21,11 @@ import tai.mengzhu.circle.entity.JiHuaModel;
  * the key "item".
  */
 public class AddBjActvity extends AdActivity {
-    @BindView
+    @BindView(R.id.main)
     EditText main;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.title)
     EditText title;
     /**
      * Non-null only in edit mode; decides whether saving updates that row or inserts a new one.
@@ -82,16 +82,16 @@ public class AddBjActvity extends AdActivity {
 
     @Override
     protected void initView() {
-        topbar.o("添加笔记");
-        topbar.k(R.mipmap.back_icon, R.id.topbar_right_btn).
+        topbar.setTitle("添加笔记");
+        topbar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).
                 setOnClickListener(this::onBackClick);
-        topbar.n("保存", R.id.top_bar_right_image).setOnClickListener(this::onSaveClick);
+        topbar.addRightTextButton("保存", R.id.top_bar_right_image).setOnClickListener(this::onSaveClick);
 
         // Must run before the fields are filled; a missing or non-JiHuaModel extra leaves add
         // mode.
         editingModel = (JiHuaModel) getIntent().getSerializableExtra("item");
         if (editingModel != null) {
-            topbar.o("修改笔记");
+            topbar.setTitle("修改笔记");
             title.setText(editingModel.title);
             main.setText(editingModel.main);
         }

@@ -16,11 +16,22 @@ import com.sfgfhn.ndth.bsdg.R;
  * screen opens.
  */
 public class AddBjActvity_ViewBinding implements Unbinder {
+    private AddBjActvity target;
+
     @UiThread
     public AddBjActvity_ViewBinding(AddBjActvity addBjActvity, View view) {
+        target = addBjActvity;
         addBjActvity.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         // Title is resolved through androidx.media's R rather than the app's own R.
         addBjActvity.title = Utils.findRequiredViewAsType(view, androidx.media.R.id.title, "field 'title'", EditText.class);
         addBjActvity.main = Utils.findRequiredViewAsType(view, R.id.main, "field 'main'", EditText.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.topbar = null;
+        target.title = null;
+        target.main = null;
+        target = null;
     }
 }
