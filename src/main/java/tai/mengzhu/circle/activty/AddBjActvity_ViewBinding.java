@@ -22,8 +22,7 @@ public class AddBjActvity_ViewBinding implements Unbinder {
     public AddBjActvity_ViewBinding(AddBjActvity addBjActvity, View view) {
         target = addBjActvity;
         addBjActvity.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        // Title is resolved through androidx.media's R rather than the app's own R.
-        addBjActvity.title = Utils.findRequiredViewAsType(view, androidx.media.R.id.title, "field 'title'", EditText.class);
+        addBjActvity.title = Utils.findRequiredViewAsType(view, R.id.title, "field 'title'", EditText.class);
         addBjActvity.main = Utils.findRequiredViewAsType(view, R.id.main, "field 'main'", EditText.class);
     }
 
